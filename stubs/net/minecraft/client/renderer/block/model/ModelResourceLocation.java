@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+    public final String location, variant;
+
+    public ModelResourceLocation(String location, String variant) { this.location = location; this.variant = variant; }
+}

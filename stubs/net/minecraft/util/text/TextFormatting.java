@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    BLUE('9'), GREEN('a'), AQUA('b'), LIGHT_PURPLE('d'), YELLOW('e'), RESET('r');
+
+    private final char code;
+
+    TextFormatting(char code) { this.code = code; }
+
+    @Override
+    public String toString() { return "\u00a7" + code; }
+}
